@@ -1,0 +1,65 @@
+package net.mcreator.mush.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mush.MushModElements;
+import net.mcreator.mush.itemgroup.MushModItemGroup;
+import net.mcreator.mush.procedures.CookedMushyFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MushModElements.ModElement.Tag
+public class CookedMushyItem extends MushModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered. It is null before then.
+	 */
+	@ObjectHolder("mush:cooked_mushy")
+	public static final Item block = null;
+
+	public CookedMushyItem(MushModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Food values 4 and 0.2f are above the uncooked item's 1 and 0.1f. Both stack to 32.
+			super(new Item.Properties().func_200916_a(MushModItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.2f).func_221453_d()));
+			setRegistryName("cooked_mushy");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Super runs first, so the normal eating result is settled before the procedure. The
+			// stack from super is always what gets returned.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure only gets the eater, under the key "entity".
+				$_dependencies.put("entity", entity);
+				CookedMushyFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
