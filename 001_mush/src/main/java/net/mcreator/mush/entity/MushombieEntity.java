@@ -40,7 +40,7 @@ public class MushombieEntity extends MushModElements.ModElement {
 	 * attribute event, so all of them must see the same instance. The client builds entities
 	 * through the packet constructor given as the custom client factory.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("mushombie")
 					.setRegistryName("mushombie");

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.item;
+import net.minecraft.entity.*;
+public class SpawnEggItem extends Item {
+	public EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.particles;
+import net.minecraftforge.registries.*;
+public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+}
