@@ -12,6 +12,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.Launcher;
@@ -39,9 +40,9 @@ class MushModTest {
 	@Test
 	void mushombieGetsItsAttributesAndGoals() {
 		MushombieEntity.CustomEntity mob = (MushombieEntity.CustomEntity) MushombieEntity.entity.func_200721_a(player.field_70170_p);
-		assertEquals("{field_233821_d_=0.3, field_233818_a_=25.0, field_233826_i_=0.0, field_233823_f_=4.0}[1, 3, 4][2, 5]false",
-				"" + EntityAttributeCreationEvent.attributes.get(mob.type).values + mob.field_70714_bg.goals.keySet() + mob.field_70715_bh.goals.keySet()
-						+ mob.func_70097_a(DamageSource.field_76367_g, 1));
+		assertEquals("{field_233821_d_=0.3, field_233818_a_=25.0, field_233826_i_=0.0, field_233823_f_=4.0}180[1, 3, 4][2, 5]falsefalse",
+				"" + EntityAttributeCreationEvent.attributes.get(mob.type).values + DungeonHooks.weights.get(mob.type) + mob.field_70714_bg.goals.keySet() + mob.field_70715_bh.goals.keySet()
+						+ mob.func_213397_c(0) + mob.func_70097_a(DamageSource.field_76367_g, 1));
 	}
 
 	@Test

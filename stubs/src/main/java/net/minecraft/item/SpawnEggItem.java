@@ -2,6 +2,5 @@
 package net.minecraft.item;
 import net.minecraft.entity.*;
 public class SpawnEggItem extends Item {
-	public EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); }
 }

@@ -24,7 +24,7 @@ public class Launcher {
 				namespace = mod.getAnnotation(Mod.class).value();
 				mod.newInstance();
 			}
-		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get();
 		for (ForgeRegistries.Registry<?> registry : ForgeRegistries.ALL)
 			bus.post(new RegistryEvent.Register<>(registry));
 		bus.post(new EntityAttributeCreationEvent());
