@@ -6,8 +6,6 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	IFactory<T> factory;
-	public float width, height;
-	public boolean fireImmune;
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -19,8 +17,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public Builder<T> func_220320_c() { fireImmune = true; return this; }
-		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return this; }
 	}
 }
