@@ -62,9 +62,12 @@ class MushModTest {
 	}
 
 	@Test
-	void mushedPlacesThePortalInFrontOfTheFaceUnlessTaken() {
+	void mushedPlacesThePortalInFrontOfTheFaceUnlessTakenOrNotEditable() {
 		ItemStack mushed = stack("mushed");
 		ItemUseContext context = new ItemUseContext(player, mushed, new BlockPos(0, 64, 0), Direction.EAST);
+		player.mayEdit = false;
+		assertEquals(ActionResultType.FAIL, mushed.func_77973_b().func_195939_a(context));
+		player.mayEdit = true;
 		assertEquals("SUCCESS FAIL 1 mush:mushed_portal", mushed.func_77973_b().func_195939_a(context) + " " + mushed.func_77973_b().func_195939_a(context) + " "
 				+ mushed.func_77952_i() + " " + player.field_70170_p.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c().getRegistryName());
 	}
