@@ -6,7 +6,6 @@ import net.mcreator.mush.block.MushRockBlock;
 import net.mcreator.mush.particle.PurpleParticle;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -48,7 +47,7 @@ public class MushBiome extends MushModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777063).func_235246_b_(-12668786).func_235248_c_(329011)
 					.func_242539_d(-16777063).func_242540_e(10387789).func_242541_f(9470285)
 					.func_235240_a_(
-							new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mush:very_nice_music")), 12000, 24000, true))
+							new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mush:very_nice_music")), 12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(PurpleParticle.particle, 0.037f)).func_235238_a_();
 			// MushGrassBlock.block and MushRockBlock.block must already be set when this runs. The
 			// rock state fills both of the last two config slots.

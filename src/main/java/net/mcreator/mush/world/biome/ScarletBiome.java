@@ -6,7 +6,6 @@ import net.mcreator.mush.block.ScarletMushRockBlock;
 import net.mcreator.mush.particle.RedParticle;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -48,7 +47,7 @@ public class ScarletBiome extends MushModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5436147).func_235246_b_(-2410183).func_235248_c_(-3129280)
 					.func_242539_d(-5436147).func_242540_e(10387789).func_242541_f(9470285)
 					.func_235240_a_(
-							new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mush:very_nice_music")), 12000, 24000, true))
+							new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mush:very_nice_music")), 12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(RedParticle.particle, 0.037f)).func_235238_a_();
 			// ScarletGrassBlock.block and ScarletMushRockBlock.block must already be set. The rock
 			// state fills both of the last two config slots.
