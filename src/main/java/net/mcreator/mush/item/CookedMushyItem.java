@@ -50,9 +50,6 @@ public class CookedMushyItem extends MushModElements.ModElement {
 			// Super runs first, so the normal eating result is settled before the procedure. The
 			// stack from super is always what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure only gets the eater, under the key "entity".

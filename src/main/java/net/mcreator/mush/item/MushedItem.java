@@ -29,9 +29,6 @@ public class MushedItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is placed only when this check on the target position passes. Otherwise the
 		// item takes no damage and the result is FAIL.

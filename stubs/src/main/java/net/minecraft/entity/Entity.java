@@ -6,8 +6,5 @@ public class Entity {
 	public EntityType<?> type;
 	public World field_70170_p;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public IPacket<?> func_213297_N() { return null; }
 }
