@@ -55,10 +55,10 @@ public class UncookedMushyItem extends MushModElements.ModElement {
 			// stack from super is always what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure only gets the eater, under the key "entity".
-				$_dependencies.put("entity", entity);
-				UncookedMushyFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				UncookedMushyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
