@@ -21,7 +21,7 @@ public class CookedMushyItem extends MushModElements.ModElement {
 	 * Forge fills this field once the item is registered. It is null before then.
 	 */
 	@ObjectHolder("mush:cooked_mushy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedMushyItem(MushModElements instance) {
 		super(instance, 19);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MushModElements.ModElement.Tag
 public class MushAxeItem extends MushModElements.ModElement {
 	@ObjectHolder("mush:mush_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MushAxeItem(MushModElements instance) {
 		super(instance, 57);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MushedItem extends Item {
 	@ObjectHolder("mush:mushed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MushedItem() {
 		super(new Item.Properties().func_200916_a(MushModItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MushModElements.ModElement.Tag
 public class UncookedMushyItem extends MushModElements.ModElement {
 	@ObjectHolder("mush:uncooked_mushy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncookedMushyItem(MushModElements instance) {
 		super(instance, 15);

@@ -8,7 +8,7 @@ public class MushModItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabmush") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(UncookedMushyItem.block);
+			return new ItemStack(UncookedMushyItem.item);
 		}
 	};
 }
